@@ -1,0 +1,9 @@
+package org.jallevel.healpot.enhancement.manager.modular;
+
+import org.bukkit.entity.Player;
+
+public interface PlaySound {
+	
+	void playSound(Player p, String type);
+	
+}
