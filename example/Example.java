@@ -30,9 +30,9 @@ public class Example {
 		}
 		ItemStack item = new Glow_1_10_R1().addGlow(new ItemStack());
 		System.out.println("glow: ARROW_DAMAGE level " + item.getEnchantmentLevel(Enchantment.ARROW_DAMAGE));
-		Object event = new CustomEvent(new Block() {}, player);
+		CustomEvent event = new CustomEvent(new Block() {}, player);
 		System.out.println("CustomEvent is a BlockBreakEvent: " + (event instanceof BlockBreakEvent)
-				+ ", carrying that player: " + (((BlockBreakEvent) event).getPlayer() == player));
+				+ ", carrying that player: " + (event.getPlayer() == player));
 	}
 	
 }
